@@ -8,25 +8,25 @@ import android.util.Log;
 
 public class HelpActivity extends Activity {
 	@Override
-	protected void onCreate(Bundle saveInstanceState) {
-		super.onCreate(saveInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		Log.i("CamScanner License", "HelpActivity onCreate()");
 		
 		// A missing extra defaults to true, hiding the icon.
 		boolean hidden = this.getIntent().getBooleanExtra("IconHidden", true);
 		Log.i("CamScannerLicense", "hidden:" + hidden);
-		PackageManager pm1 = this.getPackageManager();
+		PackageManager pm = this.getPackageManager();
 		ComponentName cn = new ComponentName(this.getApplicationContext(), CamScannerLicense.class);
 		
 		if (hidden)
 		{
 			// Flags 0 omit DONT_KILL_APP, so the app process may be killed.
-			pm1.setComponentEnabledSetting(cn, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+			pm.setComponentEnabledSetting(cn, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
 			Log.i("CamScanner License", "icon is invisible");
 		}
 		else
 		{
-			pm1.setComponentEnabledSetting(cn, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 0);
+			pm.setComponentEnabledSetting(cn, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 0);
 			Log.i("CamScanner License", "icon is visible");
 		}
 		
